@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class MainActivity extends BridgeActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Registered before super.onCreate, which builds the bridge, so this plugin is included
+        // Registered before init, which builds the bridge, so this plugin is included
         // when the bridge starts; the other plugins are passed to init below.
         this.registerPlugin(AppPlugin.class);
         super.onCreate(savedInstanceState);
